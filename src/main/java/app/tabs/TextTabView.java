@@ -1,0 +1,48 @@
+package app.tabs;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import uk.co.chrisjenx.calligraphy.R;
+
+public class TextTabView extends BadgeTabView{
+
+    /**
+     * Short form: no badge, and the text doubles as content description.
+     */
+    public TextTabView(Context ctx, String text) {
+        this(ctx, text, false, text);
+    }
+
+    public ImageView getImageView() {
+        return (ImageView) findViewById(R.id.icon);
+    }
+    public TextView getTextView() {
+        return (TextView) this.findViewById(com.tapcrowd.northstarmediagroup300000745.R.id.textView);
+    }
+
+    public TextTabView(Context ctx, String text, boolean hasNewItems, String description) {
+        super(ctx);
+
+        findViewById(com.tapcrowd.northstarmediagroup300000745.R.id.textView).setVisibility(View.VISIBLE);
+
+        ((TextView) findViewById(com.tapcrowd.northstarmediagroup300000745.R.id.textView)).setText(text);
+
+        // description is used only when hasNewItems; otherwise the text serves.
+        if (!hasNewItems) {
+            setContentDescription(text);
+        } else {
+            setContentDescription(description);
+        }
+
+        // Badge visibility is always set explicitly, never left at the layout's default.
+        if (hasNewItems) {
+            showBadge();
+        } else {
+            hideBadge();
+        }
+
+    }
+}

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.northstarmediagroup300000745.R;
 
 public class TextTabView extends BadgeTabView{
 
@@ -20,15 +20,15 @@ public class TextTabView extends BadgeTabView{
         return (ImageView) findViewById(R.id.icon);
     }
     public TextView getTextView() {
-        return (TextView) this.findViewById(com.tapcrowd.northstarmediagroup300000745.R.id.textView);
+        return (TextView) this.findViewById(R.id.textView);
     }
 
     public TextTabView(Context ctx, String text, boolean hasNewItems, String description) {
         super(ctx);
 
-        findViewById(com.tapcrowd.northstarmediagroup300000745.R.id.textView).setVisibility(View.VISIBLE);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
 
-        ((TextView) findViewById(com.tapcrowd.northstarmediagroup300000745.R.id.textView)).setText(text);
+        ((TextView) findViewById(R.id.textView)).setText(text);
 
         // description is used only when hasNewItems; otherwise the text serves.
         if (!hasNewItems) {

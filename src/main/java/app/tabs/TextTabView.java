@@ -17,10 +17,10 @@ public class TextTabView extends BadgeTabView{
     }
 
     public ImageView getImageView() {
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
     public TextView getTextView() {
-        return (TextView) this.findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public TextTabView(Context ctx, String text, boolean hasNewItems, String description) {
